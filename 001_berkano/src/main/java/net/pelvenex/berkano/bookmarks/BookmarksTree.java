@@ -1,0 +1,4 @@
+package net.pelvenex.berkano.bookmarks;
+
+public interface BookmarksTree {
+}

@@ -1,0 +1,4 @@
+package net.pelvenex.berkano.tree;
+
+public interface Tree {
+}
