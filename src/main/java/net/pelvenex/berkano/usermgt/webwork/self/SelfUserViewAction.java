@@ -19,7 +19,6 @@ public class SelfUserViewAction extends AbstractUserViewAction {
     @Override
     protected User loadUser() {
         // This cast throws ClassCastException if the principal is not a berkano User.
-        final User user = (User) authenticationContext.getUser();
-        return user;
+        return (User) authenticationContext.getUser();
     }
 }
